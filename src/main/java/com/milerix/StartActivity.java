@@ -143,9 +143,9 @@ public class StartActivity extends Activity{
 
 		@Override
 		public void onClick(View v) {
-			// Removes the pending delayed message first so a tap opens the next page only once and
-			// the timer cannot open it again.
-			toNextPageHandler.removeMessages(EMPTY_MSG);
+			// Removes the pending delayed runnables and message first so a tap opens the next page
+			// only once and neither the timer nor the 500 ms start can open it again.
+			toNextPageHandler.removeCallbacksAndMessages(null);
 			toNextPageHandler.sendEmptyMessage(EMPTY_MSG);
 		}
 	};
