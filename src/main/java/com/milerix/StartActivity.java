@@ -115,6 +115,8 @@ public class StartActivity extends Activity{
 
 		@Override
 		public void handleMessage(Message msg) {
+			// A page that has already moved on, or was recreated, opens nothing a second time.
+			if (isFinishing() || isDestroyed()) return;
 			// mGifView is only created in init(), so it stays null on the direct-to-home path.
 			if (mGifView != null){
 				mGifView.setPaused(true);

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -75,8 +76,22 @@ public class StartActivityTest {
 		assertEquals(ServiceProtocolActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+		// A second tap on the finishing page opens nothing more.
+		activity.findViewById(R.id.top_parent).performClick();
 		idle(10000);
 		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void pageRecreatedByRotationOpensTheNextPageOnce()
+	{
+		ActivityController<StartActivity> controller =
+				Robolectric.buildActivity(StartActivity.class, new Intent()).setup();
+		controller.recreate();
+		idle(10000);
+		assertEquals(ServiceProtocolActivity.class.getName(),
+				shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	@Test
