@@ -59,7 +59,7 @@ public class StartActivity extends Activity{
 	 * */
 	private void init()
 	{
-		topParentVG = (ViewGroup)findViewById(R.id.top_parent);
+		topParentVG = findViewById(R.id.top_parent);
 		topParentVG.setOnClickListener(this.forceToNextPageOnClickListener);
 		
 		mGifView = new GifView(this);
@@ -82,9 +82,6 @@ public class StartActivity extends Activity{
 
 			@Override
 			public void run() {
-				int pauseDelayedTime;
-				pauseDelayedTime = mGifView.getMovieDuration() + 300;
-				
 				toNextPageHandler.postDelayed(new Runnable(){
 
 					@Override
@@ -94,7 +91,7 @@ public class StartActivity extends Activity{
 				}, mGifView.getMovieDuration() - 50);
 				
 				mGifView.setPaused(false);
-				toNextPageHandler.sendEmptyMessageDelayed(EMPTY_MSG, pauseDelayedTime);
+				toNextPageHandler.sendEmptyMessageDelayed(EMPTY_MSG, mGifView.getMovieDuration() + 300);
 			}
 			
 		}, 500);
