@@ -5,7 +5,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 
 /**
- * Every field here hides the base field of the same name; nothing is overridden. Code that reads
+ * A field here named like a base field hides it; nothing is overridden. Code that reads
  * ConfigureParameter.X gets these values, and code that reads DefaultConfigureParameters.X still
  * gets the base ones. Base fields derived from IS_START_ANIMATION, such as IS_LIGHTEN, stay false
  * even when read through this class, because they were computed from the base value.
@@ -117,13 +117,13 @@ public class ConfigureParameter extends DefaultConfigureParameters {
      */
     public final static boolean IS_REPLAY_TWO_SCREEN = true;
 
+    public static final boolean isHalfThrovalueStart = true;
+    public static final boolean isPhoto100W = false;
+    public static final boolean isSD = true;
     /**
      * Hides the base isFHVideoPlayer, which is false. The base also has a separate
      * IS_FH_VIDEO_PLAYER, and this class leaves that one unchanged.
      */
-    public static final boolean isHalfThrovalueStart = true;
-    public static final boolean isPhoto100W = false;
-    public static final boolean isSD = true;
     public static final boolean isFHVideoPlayer = true;
 
     /**
